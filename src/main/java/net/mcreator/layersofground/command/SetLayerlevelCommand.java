@@ -1,0 +1,44 @@
+package net.mcreator.layersofground.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.layersofground.procedures.LayerLevelProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetLayerlevelCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only sources that pass m_6761_(2) can run layerlevel. Without the level argument the
+		// command has no executes, so it does not run.
+		event.getDispatcher().register(Commands.m_82127_("layerlevel").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("level", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// without a source entity, fall back to a fake player
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+
+					// The whole context is passed so the procedure reads level itself. Entity may
+					// be null when the level is not a ServerLevel.
+					LayerLevelProcedure.execute(world, arguments, entity);
+					// Reports 0 to the dispatcher whatever the procedure did.
+					return 0;
+				})));
+	}
+}
