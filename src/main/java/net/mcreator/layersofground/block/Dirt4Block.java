@@ -1,0 +1,4 @@
+package net.mcreator.layersofground.block;
+
+public class Dirt4Block extends Dirt1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.layersofground.block;
+
+public class Dirt7Block extends Dirt1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.layersofground.block;
+
+public class Gravel3Block extends Gravel1Block {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.layersofground.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Sand1Block extends Block {
+	public Sand1Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49992_));
+	}
+}
