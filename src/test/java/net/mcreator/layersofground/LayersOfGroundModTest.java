@@ -68,4 +68,31 @@ class LayersOfGroundModTest {
 		assertEquals(2, loaded.LayerLevel);
 		assertEquals(1, loaded.isDiggingEnabled);
 	}
+
+	@Test
+	void modeOneMinesDirtALayerAtATime() {
+		run("/layermode 1", "place 0 0 0 minecraft:dirt");
+		for (int n = 7; n > 0; n--)
+			assertEquals("layers_of_ground:dirt_" + n + "\n", run("mine 0 0 0"));
+		assertEquals("minecraft:air\n", run("mine 0 0 0"));
+	}
+
+	@Test
+	void modeTwoMinesGravelWholeAndSandInLayers() {
+		run("/layermode 2", "place 0 0 0 minecraft:gravel", "place 1 0 0 minecraft:sand");
+		assertEquals("minecraft:air\nlayers_of_ground:sand_7\n", run("mine 0 0 0", "mine 1 0 0"));
+	}
+
+	@Test
+	void modeZeroMinesDirtWhole() {
+		assertEquals("minecraft:dirt\nminecraft:air\n", run("place 0 0 0 minecraft:dirt", "mine 0 0 0"));
+	}
+
+	@Test
+	void layerLevelTurnsOnlyDirtAroundMinedDirtIntoCoarseDirt() {
+		run("/layermode 1", "/layerlevel 1", "place 1 0 0 minecraft:dirt", "place 1 0 1 minecraft:dirt", "place 0 0 1 minecraft:sand",
+				"place 0 0 0 minecraft:dirt", "mine 0 0 0", "/layerlevel 2", "mine 0 0 1");
+		assertEquals("minecraft:coarse_dirt\nminecraft:dirt\n", run("block 1 0 0", "block 1 0 1"));
+		assertEquals("layers_of_ground:dirt_6\nminecraft:coarse_dirt\nlayers_of_ground:sand_7\n", run("mine 0 0 0", "block 1 0 1", "block 0 0 1"));
+	}
 }
