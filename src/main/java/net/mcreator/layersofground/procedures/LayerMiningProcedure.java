@@ -30,11 +30,12 @@ public class LayerMiningProcedure {
 			world.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("layers_of_ground", layer.substring(0, layer.length() - 1) + (eighths - 1))).m_49966_(), 3);
 		}
 		// Around mined dirt, at the same height: the mined block itself is no plain dirt by now.
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++) {
-				BlockPos side = pos.m_7918_(dx, 0, dz);
-				if (layer.startsWith("dirt_") && (level == 2 || level == 1 && dx * dz == 0) && world.m_8055_(side).m_60734_() == Blocks.f_50493_)
-					world.m_7731_(side, Blocks.f_50546_.m_49966_(), 3);
-			}
+		if (layer.startsWith("dirt_"))
+			for (int dx = -1; dx <= 1; dx++)
+				for (int dz = -1; dz <= 1; dz++) {
+					BlockPos side = pos.m_7918_(dx, 0, dz);
+					if ((level == 2 || level == 1 && dx * dz == 0) && world.m_8055_(side).m_60734_() == Blocks.f_50493_)
+						world.m_7731_(side, Blocks.f_50546_.m_49966_(), 3);
+				}
 	}
 }
