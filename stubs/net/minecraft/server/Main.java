@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -45,7 +44,7 @@ public class Main {
 
 	public Main(int permission, PrintStream out) {
 		this.out = out;
-		source = new CommandSourceStack(level, new Vec3(0, 0, 0), new Player(level, out), permission);
+		source = new CommandSourceStack(level, new Player(level, out), permission);
 		MinecraftForge.EVENT_BUS.post(commands);
 	}
 

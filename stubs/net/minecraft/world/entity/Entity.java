@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public abstract Level m_9236_();
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
 }
