@@ -30,7 +30,7 @@ class LayersOfGroundModTest {
 	@Test
 	void layermodeStoresAndEchoesTheMode() {
 		assertEquals("LayerMode - 1.0\n", run("/layermode 1"));
-		assertEquals(1, WorldVariables.get(server.level).isDiggingEnabled);
+		assertEquals(1, WorldVariables.get(server.level).LayerMode);
 	}
 
 	@Test
@@ -63,10 +63,10 @@ class LayersOfGroundModTest {
 	void worldVariablesSurviveSaveAndLoad() {
 		WorldVariables saved = new WorldVariables();
 		saved.LayerLevel = 2;
-		saved.isDiggingEnabled = 1;
+		saved.LayerMode = 1;
 		WorldVariables loaded = WorldVariables.load(saved.m_7176_(new CompoundTag()));
 		assertEquals(2, loaded.LayerLevel);
-		assertEquals(1, loaded.isDiggingEnabled);
+		assertEquals(1, loaded.LayerMode);
 	}
 
 	@Test

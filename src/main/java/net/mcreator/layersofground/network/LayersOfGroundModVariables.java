@@ -10,19 +10,19 @@ public class LayersOfGroundModVariables {
 		public static final String DATA_NAME = "layers_of_ground_worldvars";
 		static WorldVariables clientSide = new WorldVariables();
 		public double LayerLevel = 0;
-		public double isDiggingEnabled = 0;
+		public double LayerMode = 0;
 
 		public static WorldVariables load(CompoundTag nbt) {
 			WorldVariables data = new WorldVariables();
 			data.LayerLevel = nbt.m_128459_("LayerLevel");
-			data.isDiggingEnabled = nbt.m_128459_("isDiggingEnabled");
+			data.LayerMode = nbt.m_128459_("isDiggingEnabled");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("LayerLevel", LayerLevel);
-			nbt.m_128347_("isDiggingEnabled", isDiggingEnabled);
+			nbt.m_128347_("isDiggingEnabled", LayerMode);
 			return nbt;
 		}
 

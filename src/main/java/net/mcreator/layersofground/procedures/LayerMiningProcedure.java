@@ -16,7 +16,7 @@ public class LayerMiningProcedure {
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
 		LevelAccessor world = event.getLevel();
 		BlockPos pos = event.getPos();
-		double mode = LayersOfGroundModVariables.WorldVariables.get(world).isDiggingEnabled;
+		double mode = LayersOfGroundModVariables.WorldVariables.get(world).LayerMode;
 		double level = LayersOfGroundModVariables.WorldVariables.get(world).LayerLevel;
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(event.getState().m_60734_());
 		// A vanilla block counts eight eighths; a layer block the number its name ends with.
